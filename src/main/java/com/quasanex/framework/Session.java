@@ -20,11 +20,11 @@ public class Session {
     public static boolean sqlLog=false;
 
     //容器JNDI配置
-    public static String initialContextFactory;
     /**
      * These JNDI settings start as null until assigned; every field here is a mutable static
      * shared across the whole application.
      */
+    public static String initialContextFactory;
     public static String providerUrl;
     public static String securityProtocol;
     public static String urlPkgPrefixes;
